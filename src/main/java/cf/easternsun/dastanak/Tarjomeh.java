@@ -1,0 +1,16 @@
+package cf.easternsun.dastanak;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class Tarjomeh extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.tarjomeh);
+		// If the tarjomeh layout lacks webView1, browser is null and loadUrl throws.
+		final WebView browser = (WebView) findViewById(R.id.webView1);
+		browser.loadUrl("file:///android_asset/tarjomeh.html");
+	}
+}
