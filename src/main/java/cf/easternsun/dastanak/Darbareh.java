@@ -12,7 +12,7 @@ public class Darbareh extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.darbareh);
-		final WebView browser = (WebView) findViewById(R.id.webView1);
+		final WebView browser = findViewById(R.id.webView1);
 		browser.loadUrl("file:///android_asset/darbareh.html");
 	}
 }

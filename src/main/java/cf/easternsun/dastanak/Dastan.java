@@ -9,7 +9,7 @@ public class Dastan extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dastan);
-		final WebView browser = (WebView) findViewById(R.id.webView1);
+		final WebView browser = findViewById(R.id.webView1);
 		// Loads story.html from the APK assets, so no network access is involved.
 		browser.loadUrl("file:///android_asset/story.html");
 	}

@@ -10,7 +10,7 @@ public class Tarjomeh extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tarjomeh);
 		// If the tarjomeh layout lacks webView1, browser is null and loadUrl throws.
-		final WebView browser = (WebView) findViewById(R.id.webView1);
+		final WebView browser = findViewById(R.id.webView1);
 		browser.loadUrl("file:///android_asset/tarjomeh.html");
 	}
 }
